@@ -89,6 +89,10 @@ public class ModItems {
             new RainbowBucket()
     );
 
+    // fuel
+    public static final RegistryObject<Item> SUPER_COAL = Registration.ITEMS.register("super_coal", () ->
+            new SuperCoal());
+
     /**
      * Attack damage is the item value plus the tier's 4.5: pickaxe and shovel 0 + 4.5 = 4.5, axe 4
      * + 4.5 = 8.5. An attack speed of 0f leaves the player's base speed of 4 unchanged.

@@ -1,0 +1,7 @@
+// Stands in for the game.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+    public static RenderType func_228643_e_() { return CUTOUT; }
+}

@@ -1,0 +1,22 @@
+// Stands in for the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+    private final IFactory<T> factory;
+    private EntityType(IFactory<T> factory) { this.factory = factory; }
+    public T func_200721_a(World worldIn) { return factory.create(this, worldIn); }
+    public static class Builder<T extends Entity> {
+        private final IFactory<T> factory;
+        private Builder(IFactory<T> factory) { this.factory = factory; }
+        public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+            return new Builder<>(factory);
+        }
+        public Builder<T> func_220321_a(float width, float height) { return this; }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+    }
+    public interface IFactory<T extends Entity> {
+        T create(EntityType<T> type, World world);
+    }
+}

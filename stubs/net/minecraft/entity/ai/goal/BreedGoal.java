@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.AnimalEntity;
+
+public class BreedGoal extends Goal {
+    public BreedGoal(AnimalEntity creature, double speed) { }
+}

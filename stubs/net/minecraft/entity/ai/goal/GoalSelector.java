@@ -1,0 +1,10 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+    public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+    public void func_75776_a(int priority, Goal task) { goals.put(task, priority); }
+}

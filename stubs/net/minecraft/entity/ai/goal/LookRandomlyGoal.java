@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+    public LookRandomlyGoal(MobEntity entity) { }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+    public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) { }
+}

@@ -1,0 +1,16 @@
+// Stands in for the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+    private final IArmorMaterial material;
+    private final EquipmentSlotType slot;
+    public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+        super(properties);
+        this.material = material;
+        this.slot = slot;
+    }
+    public IArmorMaterial func_200880_d() { return material; }
+    public EquipmentSlotType func_185083_B_() { return slot; }
+}

@@ -1,0 +1,15 @@
+// Stands in for the game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        field_179220_a.put(block, this);
+    }
+    // the block it places
+    public Block func_179223_d() { return block; }
+}

@@ -1,0 +1,23 @@
+// Stands in for the game.
+package net.minecraft.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+public class SpawnEggItem extends Item {
+    private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new IdentityHashMap<>();
+    private final EntityType<?> typeIn;
+    public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
+        super(builder);
+        this.typeIn = typeIn;
+        field_195987_b.put(typeIn, this);
+    }
+    @Nullable
+    public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) { return field_195987_b.get(type); }
+    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return typeIn; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.item;
+
+public enum UseAction {
+    NONE, EAT, DRINK
+}

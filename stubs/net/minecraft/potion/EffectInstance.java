@@ -1,0 +1,21 @@
+// Stands in for the game.
+package net.minecraft.potion;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+
+public class EffectInstance {
+    private final Effect potion;
+    private final int duration;
+    private final int amplifier;
+    public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
+        this.potion = potionIn;
+        this.duration = durationIn;
+        this.amplifier = amplifierIn;
+    }
+    public Effect func_188419_a() { return potion; }
+    public int func_76459_b() { return duration; }
+    public int func_76458_c() { return amplifier; }
+    // milk is what cures an effect
+    public boolean isCurativeItem(ItemStack stack) { return stack.func_77973_b() == Items.field_151117_aB; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+    public static Dist dist;
+}
