@@ -4,8 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -13,6 +11,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -29,15 +28,13 @@ public abstract class LivingEntity extends Entity {
     public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
     // a new entity has its full health
     public float func_110143_aJ() { return (float) func_233637_b_(Attributes.field_233818_a_); }
-    @Nullable
     protected SoundEvent func_184615_bR() { return null; }
-    @Nullable
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) { return null; }
     public boolean func_195064_c(EffectInstance effect) { return field_70713_bf.put(effect.func_188419_a(), effect) == null; }
-    @Nullable
     public EffectInstance func_70660_b(Effect potionIn) { return field_70713_bf.get(potionIn); }
+    // milk is what cures an effect
     public boolean curePotionEffects(ItemStack curativeItem) {
-        return field_70713_bf.values().removeIf(effect -> effect.isCurativeItem(curativeItem));
+        return curativeItem.func_77973_b() == Items.field_151117_aB && field_70713_bf.values().removeIf(effect -> true);
     }
     // eating applies the food's effects, each by its chance, and uses up one unless in creative mode
     public ItemStack func_213357_a(World world, ItemStack stack) {

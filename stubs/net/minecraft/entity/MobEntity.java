@@ -1,8 +1,6 @@
 // Stands in for the game.
 package net.minecraft.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.SoundEvent;
@@ -18,6 +16,5 @@ public abstract class MobEntity extends LivingEntity {
     }
     public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
     protected void func_184651_r() { }
-    @Nullable
     protected SoundEvent func_184639_G() { return null; }
 }

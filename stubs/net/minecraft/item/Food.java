@@ -27,18 +27,9 @@ public class Food {
         private float saturation;
         private boolean alwaysEdible;
         private final Map<Supplier<EffectInstance>, Float> effects = new LinkedHashMap<>();
-        public Builder func_221456_a(int hunger) {
-            this.value = hunger;
-            return this;
-        }
-        public Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
-            return this;
-        }
-        public Builder func_221455_b() {
-            this.alwaysEdible = true;
-            return this;
-        }
+        public Builder func_221456_a(int hunger) { this.value = hunger; return this; }
+        public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
+        public Builder func_221455_b() { this.alwaysEdible = true; return this; }
         public Builder effect(Supplier<EffectInstance> effect, float probability) {
             effects.put(effect, probability);
             return this;

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
@@ -17,7 +15,6 @@ public class SpawnEggItem extends Item {
         this.typeIn = typeIn;
         field_195987_b.put(typeIn, this);
     }
-    @Nullable
-    public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) { return field_195987_b.get(type); }
-    public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) { return typeIn; }
+    public static SpawnEggItem func_200889_b(EntityType<?> type) { return field_195987_b.get(type); }
+    public EntityType<?> func_208076_b(CompoundNBT nbt) { return typeIn; }
 }

@@ -3,9 +3,6 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
     private final IItemTier tier;
-    public TieredItem(IItemTier tier, Item.Properties properties) {
-        super(properties);
-        this.tier = tier;
-    }
+    public TieredItem(IItemTier tier, Item.Properties properties) { super(properties); this.tier = tier; }
     public IItemTier func_200891_d() { return tier; }
 }

@@ -1,9 +1,6 @@
 // Stands in for the game.
 package net.minecraft.potion;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-
 public class EffectInstance {
     private final Effect potion;
     private final int duration;
@@ -16,6 +13,4 @@ public class EffectInstance {
     public Effect func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
-    // milk is what cures an effect
-    public boolean isCurativeItem(ItemStack stack) { return stack.func_77973_b() == Items.field_151117_aB; }
 }

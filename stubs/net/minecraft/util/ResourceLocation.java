@@ -4,10 +4,7 @@ package net.minecraft.util;
 public class ResourceLocation {
     private final String namespace;
     private final String path;
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
     // "ns:path", or "path" in the minecraft namespace
     public ResourceLocation(String location) {
         this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));

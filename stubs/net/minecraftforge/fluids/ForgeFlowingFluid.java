@@ -23,10 +23,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         private Supplier<? extends Item> bucket;
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
         }
-        public Properties bucket(Supplier<? extends Item> bucket) {
-            this.bucket = bucket;
-            return this;
-        }
+        public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
         public Properties block(Supplier<? extends FlowingFluidBlock> block) { return this; }
     }
 }

@@ -8,8 +8,5 @@ public class DeferredWorkQueue {
     private static final List<Runnable> WORK = new ArrayList<>();
     public static void runLater(Runnable work) { WORK.add(work); }
     // the loader runs the queue once the setup phase is over
-    public static void runQueue() {
-        WORK.forEach(Runnable::run);
-        WORK.clear();
-    }
+    public static void runQueue() { WORK.forEach(Runnable::run); WORK.clear(); }
 }

@@ -25,7 +25,6 @@ import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
@@ -33,14 +32,13 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         load("client".equals(args[0]) ? Dist.CLIENT : Dist.DEDICATED_SERVER);
         for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES)) {
-            for (ForgeRegistryEntry<?> entry : registry.getValues()) {
-                System.out.println("registered " + registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
-            }
+            registry.getValues().forEach(entry -> System.out.println("registered " + entry.getRegistryName()));
         }
         for (ItemGroup group : ItemGroup.field_78032_a) {
             System.out.println("creative tab " + group.func_200300_c() + ", icon " + group.func_151244_d().func_77973_b().getRegistryName());
         }
     }
+
     // loads the mods that META-INF/mods.toml names, from the classes beside it, as Forge does on that side
     public static void load(Dist dist) throws Exception {
         System.setProperty("org.apache.logging.log4j.level", "INFO");
@@ -48,24 +46,24 @@ public class Launcher {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Path toml = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI());
         Path root = toml.getParent().getParent();
-        List<Class<?>> classes;
+        List<String> names;
         try (Stream<Path> files = Files.walk(root)) {
-            classes = files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class"))
-                    .map(f -> f.replace(".class", "").replace('/', '.').replace('\\', '.')).map(Launcher::find).collect(Collectors.toList());
+            names = files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).collect(Collectors.toList());
         }
         Matcher ids = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
         while (ids.find()) {
-            for (Class<?> c : classes) {
+            Class<?> mod = null;
+            for (String name : names) {
+                Class<?> c = Class.forName(name.replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader());
                 Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
                 if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist) && subscriber.modid().matches("|" + ids.group(1))) {
                     (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
                 }
-            }
-            for (Class<?> c : classes) {
                 if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(ids.group(1))) {
-                    c.getConstructor().newInstance();
+                    mod = c;
                 }
             }
+            mod.getConstructor().newInstance();
         }
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
@@ -78,12 +76,5 @@ public class Launcher {
             RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
         }
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
-    }
-    private static Class<?> find(String name) {
-        try {
-            return Class.forName(name, false, Launcher.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -17,20 +16,10 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
     public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
     public final List<ITextComponent> messages = new ArrayList<>();
-    public int foodLevel;
-    public float foodSaturationLevel;
     private final Map<Hand, ItemStack> hands = new EnumMap<>(Hand.class);
     public PlayerEntity(World worldIn) { super(null, worldIn); }
     public ItemStack func_184586_b(Hand hand) { return hands.getOrDefault(hand, ItemStack.field_190927_a); }
     public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
     public void func_184611_a(Hand hand, ItemStack stack) { hands.put(hand, stack); }
     public void func_145747_a(ITextComponent component, UUID senderUUID) { messages.add(component); }
-    // a player eating gains the food's hunger and saturation
-    @Override
-    public ItemStack func_213357_a(World world, ItemStack stack) {
-        Food food = stack.func_77973_b().func_219967_s();
-        foodLevel += food.func_221466_a();
-        foodSaturationLevel += food.func_221466_a() * food.func_221469_b() * 2.0F;
-        return super.func_213357_a(world, stack);
-    }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -13,18 +14,11 @@ public final class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items = new ArrayList<>();
     public static Ingredient func_199804_a(IItemProvider... items) {
         Ingredient ingredient = new Ingredient();
-        for (IItemProvider item : items) {
-            ingredient.items.add(item.func_199767_j());
-        }
+        Arrays.stream(items).forEach(item -> ingredient.items.add(item.func_199767_j()));
         return ingredient;
     }
     public static Ingredient func_193369_a(ItemStack... stacks) {
-        Ingredient ingredient = new Ingredient();
-        for (ItemStack stack : stacks) {
-            ingredient.items.add(stack.func_77973_b());
-        }
-        return ingredient;
+        return func_199804_a(Arrays.stream(stacks).map(ItemStack::func_77973_b).toArray(Item[]::new));
     }
-    @Override
-    public boolean test(ItemStack stack) { return stack != null && items.contains(stack.func_77973_b()); }
+    public boolean test(ItemStack stack) { return items.contains(stack.func_77973_b()); }
 }

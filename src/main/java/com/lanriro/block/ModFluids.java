@@ -13,9 +13,6 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.RegistryObject;
 
 public class ModFluids {
-    public static final ResourceLocation OIL_STILL_RL = new ResourceLocation("electric", "block/oil_still");
-    public static final ResourceLocation OIL_FLOWING_RL = new ResourceLocation("electric", "block/oil_flowing");
-
     // the source fluid, which the bucket holds and places
     public static final RegistryObject<FlowingFluid> OIL_FLUID = Registration.FLUIDS.register("oil_fluid",
             () -> new ForgeFlowingFluid.Source(ModFluids.OIL_PROPERTIES));
@@ -24,7 +21,8 @@ public class ModFluids {
 
     // Items register before fluids, so the bucket and the block are only read through suppliers.
     public static final ForgeFlowingFluid.Properties OIL_PROPERTIES = new ForgeFlowingFluid.Properties(
-            () -> OIL_FLUID.get(), () -> OIL_FLOWING.get(), FluidAttributes.builder(OIL_STILL_RL, OIL_FLOWING_RL))
+            () -> OIL_FLUID.get(), () -> OIL_FLOWING.get(), FluidAttributes.builder(
+            new ResourceLocation("electric", "block/oil_still"), new ResourceLocation("electric", "block/oil_flowing")))
             .bucket(() -> ModItems.OIL_BUCKET.get()).block(() -> ModFluids.OIL_BLOCK.get());
 
     public static final RegistryObject<FlowingFluidBlock> OIL_BLOCK = Registration.BLOCKS.register("oil",

@@ -13,10 +13,8 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
-/**
- * Entity types register after items, so the egg keeps its type as a supplier and is put into the
- * game's egg table by initSpawnEggs once the type exists.
- */
+// Entity types register after items, so the egg keeps its type as a supplier, and initSpawnEggs
+// puts it into the game's egg table once the type exists.
 public class ModSpawnEggItem extends SpawnEggItem {
     private static final List<ModSpawnEggItem> UNADDED_EGGS = new ArrayList<>();
     private final Supplier<? extends EntityType<?>> entityTypeSupplier;

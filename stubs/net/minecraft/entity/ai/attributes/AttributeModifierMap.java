@@ -10,10 +10,7 @@ public class AttributeModifierMap {
     public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
     public static class MutableAttribute {
         private final Map<Attribute, Double> values = new HashMap<>();
-        public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
         public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for the game.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.MobEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
-    public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) { }
+    public WaterAvoidingRandomWalkingGoal(MobEntity creature, double speed) { }
 }

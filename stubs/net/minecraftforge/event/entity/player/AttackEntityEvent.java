@@ -8,10 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class AttackEntityEvent extends Event {
     private final PlayerEntity player;
     private final Entity target;
-    public AttackEntityEvent(PlayerEntity player, Entity target) {
-        this.player = player;
-        this.target = target;
-    }
+    public AttackEntityEvent(PlayerEntity player, Entity target) { this.player = player; this.target = target; }
     public PlayerEntity getPlayer() { return player; }
     public Entity getTarget() { return target; }
 }
