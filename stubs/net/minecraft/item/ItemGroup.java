@@ -7,14 +7,8 @@ import java.util.List;
 public abstract class ItemGroup {
     public static final List<ItemGroup> field_78032_a = new ArrayList<>();
     private final String tabLabel;
-    private ItemStack icon;
     public ItemGroup(String label) { this.tabLabel = label; field_78032_a.add(this); }
     public String func_200300_c() { return tabLabel; }
-    public ItemStack func_151244_d() {
-        if (icon == null) {
-            icon = func_78016_d();
-        }
-        return icon;
-    }
+    public ItemStack func_151244_d() { return func_78016_d(); }
     public abstract ItemStack func_78016_d();
 }
