@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
     public EffectInstance func_70660_b(Effect potionIn) { return field_70713_bf.get(potionIn); }
     // milk is what cures an effect
     public boolean curePotionEffects(ItemStack curativeItem) {
-        return curativeItem.func_77973_b() == Items.field_151117_aB && field_70713_bf.values().removeIf(effect -> true);
+        return field_70713_bf.values().removeIf(effect -> curativeItem.func_77973_b() == Items.field_151117_aB);
     }
     // eating applies the food's effects, each by its chance, and uses up one unless in creative mode
     public ItemStack func_213357_a(World world, ItemStack stack) {

@@ -8,20 +8,13 @@ import java.util.function.Supplier;
 import net.minecraft.potion.EffectInstance;
 
 public class Food {
-    private final int value;
-    private final float saturation;
-    private final boolean canEatWhenFull;
+    private final Builder builder;
     // each effect with its chance
     public final Map<Supplier<EffectInstance>, Float> effects;
-    private Food(Builder builder) {
-        this.value = builder.value;
-        this.saturation = builder.saturation;
-        this.canEatWhenFull = builder.alwaysEdible;
-        this.effects = builder.effects;
-    }
-    public int func_221466_a() { return value; }
-    public float func_221469_b() { return saturation; }
-    public boolean func_221467_c() { return canEatWhenFull; }
+    private Food(Builder builder) { this.builder = builder; this.effects = builder.effects; }
+    public int func_221466_a() { return builder.value; }
+    public float func_221469_b() { return builder.saturation; }
+    public boolean func_221467_c() { return builder.alwaysEdible; }
     public static class Builder {
         private int value;
         private float saturation;
