@@ -28,10 +28,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
+    // the registry events fire in this order
+    private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES);
     // argument: client or server
     public static void main(String[] args) throws Exception {
         load("client".equals(args[0]) ? Dist.CLIENT : Dist.DEDICATED_SERVER);
-        for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES)) {
+        for (IForgeRegistry<?> registry : REGISTRIES) {
             registry.getValues().forEach(entry -> System.out.println("registered " + entry.getRegistryName()));
         }
         for (ItemGroup group : ItemGroup.field_78032_a) {
@@ -65,10 +67,7 @@ public class Launcher {
             }
             mod.getConstructor().newInstance();
         }
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FLUIDS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+        REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
         modBus.post(new FMLCommonSetupEvent());
         DeferredWorkQueue.runQueue();
         if (dist == Dist.CLIENT) {
