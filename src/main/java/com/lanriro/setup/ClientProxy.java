@@ -5,11 +5,9 @@ import com.lanriro.entity.ModEntityTypes;
 import com.lanriro.entity.render.RainbowCowRenderer;
 import com.lanriro.item.ModSpawnEggItem;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -24,9 +22,9 @@ public class ClientProxy implements IProxy{
     @Override
     public void init()
     {
-        RenderTypeLookup.setRenderLayer((Block) ModBlocks.TOMATO_CROP.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(ModBlocks.TOMATO_CROP.get(), RenderType.func_228643_e_());
         // Forge calls the RainbowCowRenderer constructor as a factory when it builds renderers.
-        RenderingRegistry.registerEntityRenderingHandler((EntityType) ModEntityTypes.RAINBOW_COW.get(), RainbowCowRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.RAINBOW_COW.get(), RainbowCowRenderer::new);
         ModSpawnEggItem.initSpawnEggs();
     }
 
