@@ -11,7 +11,7 @@ public class CheeseToastie extends Item {
         super(new Item.Properties()
                 .func_200916_a(FirstMod.RAINBOW_FOOD)
                 // hunger, saturation
-                .func_221540_a(((new Food.Builder()).func_221456_a(20).func_221454_a(0.5f)).func_221453_d()));
+                .func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(0.5f).func_221453_d()));
     }
 
     public static void register(){};

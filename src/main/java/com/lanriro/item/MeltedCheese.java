@@ -14,7 +14,7 @@ public class MeltedCheese extends Item {
         super(new Item.Properties()
         .func_200916_a(FirstMod.RAINBOW_FOOD)
         // hunger, saturation, effect
-        .func_221540_a(((new Food.Builder()).func_221456_a(1).func_221454_a(0.5f)).effect(() -> new EffectInstance(Effects.field_76443_y, 0, 0), 0.0F).func_221453_d()));
+        .func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.5f).effect(() -> new EffectInstance(Effects.field_76443_y, 0, 0), 0.0F).func_221453_d()));
     }
 
     public static void register(){};

@@ -14,7 +14,7 @@ public class Pizza extends Item {
         super(new Item.Properties()
         .func_200916_a(FirstMod.RAINBOW_FOOD)
                 // hunger, saturation, effect
-        .func_221540_a(((new Food.Builder()).func_221456_a(6).func_221454_a(1.5f))
+        .func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(1.5f)
                 .effect(() -> new EffectInstance(Effects.field_76443_y, 60, 2), 0.5F).func_221453_d()));
     }
 

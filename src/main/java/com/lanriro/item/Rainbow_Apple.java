@@ -14,7 +14,7 @@ public class Rainbow_Apple extends Item {
         super(new Item.Properties()
                 .func_200916_a(FirstMod.RAINBOW_FOOD)
                 // hunger stars, saturation
-                .func_221540_a(((new Food.Builder()).func_221456_a(6).func_221454_a(1.5f))
+                .func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(1.5f)
                         // effects: time, level.
                         .func_221455_b()
                         .effect(() -> new EffectInstance(Effects.field_76428_l, 1200, 5), 1f)

@@ -16,7 +16,7 @@ public class Tomato extends Item {
         super(new Item.Properties()
         .func_200916_a(FirstMod.RAINBOW_FOOD)
         // hunger stars, saturation
-        .func_221540_a(((new Food.Builder()).func_221456_a(4).func_221454_a(1.5f))
+        .func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.5f)
                 .effect(() -> new EffectInstance(Effects.field_76443_y, 0, 0), 0.0F).func_221453_d()));
     }
 
