@@ -97,9 +97,9 @@ public class RainbowCowEntity extends AnimalEntity {
         // Every other case goes to the parent handler.
         if (itemstack.func_77973_b() == Items.field_151133_ar && !this.func_70631_g_()) {
             playerIn.func_184185_a(SoundEvents.field_187564_an, 1.0F, 1.0F);
-            ItemStack itemstack1 = DrinkHelper.func_242398_a(itemstack, playerIn, new ItemStack(ModItems.RAINBOW_BUCKET.get()));
+            ItemStack resultStack = DrinkHelper.func_242398_a(itemstack, playerIn, new ItemStack(ModItems.RAINBOW_BUCKET.get()));
             // The stack returned by DrinkHelper replaces the one in the hand that was used.
-            playerIn.func_184611_a(hand, itemstack1);
+            playerIn.func_184611_a(hand, resultStack);
             return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
         } else {
             return super.func_230254_b_(playerIn, hand);

@@ -15,7 +15,7 @@ public class ModEvents {
 
     // event will fire when a player attacks any entity
     @SubscribeEvent
-    public void onRainbowSheep(AttackEntityEvent event){
+    public void onRainbowSwordAttack(AttackEntityEvent event){
         // check whether player is holding the sword and the target is a living entity that is alive
         if (
                 event.getPlayer().func_184614_ca().func_77973_b() ==
